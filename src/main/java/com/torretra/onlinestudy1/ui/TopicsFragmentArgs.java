@@ -69,9 +69,9 @@ public class TopicsFragmentArgs implements NavArgs {
       // Parcelable is preferred when ChaptersItem implements both; a null value still goes through
       // putParcelable, so the key is kept.
       if (Parcelable.class.isAssignableFrom(ChaptersItem.class) || chapters == null) {
-        __result.putParcelable("chapters", (Parcelable) Parcelable.class.cast(chapters));
+        __result.putParcelable("chapters", Parcelable.class.cast(chapters));
       } else if (Serializable.class.isAssignableFrom(ChaptersItem.class)) {
-        __result.putSerializable("chapters", (Serializable) Serializable.class.cast(chapters));
+        __result.putSerializable("chapters", Serializable.class.cast(chapters));
       } else {
         throw new UnsupportedOperationException(ChaptersItem.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

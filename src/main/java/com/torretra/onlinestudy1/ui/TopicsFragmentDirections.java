@@ -57,9 +57,9 @@ public class TopicsFragmentDirections {
         TopicsItem topics = (TopicsItem) arguments.get("topics");
         // Parcelable takes precedence over Serializable when TopicsItem implements both.
         if (Parcelable.class.isAssignableFrom(TopicsItem.class) || topics == null) {
-          __result.putParcelable("topics", (Parcelable) Parcelable.class.cast(topics));
+          __result.putParcelable("topics", Parcelable.class.cast(topics));
         } else if (Serializable.class.isAssignableFrom(TopicsItem.class)) {
-          __result.putSerializable("topics", (Serializable) Serializable.class.cast(topics));
+          __result.putSerializable("topics", Serializable.class.cast(topics));
         } else {
           throw new UnsupportedOperationException(TopicsItem.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
