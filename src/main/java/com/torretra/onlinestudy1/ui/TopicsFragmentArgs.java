@@ -132,8 +132,7 @@ public class TopicsFragmentArgs implements NavArgs {
 
     @NonNull
     public TopicsFragmentArgs build() {
-      TopicsFragmentArgs result = new TopicsFragmentArgs(arguments);
-      return result;
+      return new TopicsFragmentArgs(arguments);
     }
 
     @NonNull
