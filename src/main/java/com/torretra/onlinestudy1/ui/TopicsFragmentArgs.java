@@ -31,7 +31,7 @@ public class TopicsFragmentArgs implements NavArgs {
   @NonNull
   @SuppressWarnings("unchecked")
   public static TopicsFragmentArgs fromBundle(@NonNull Bundle bundle) {
-    TopicsFragmentArgs __result = new TopicsFragmentArgs();
+    TopicsFragmentArgs result = new TopicsFragmentArgs();
     // Lets the bundle find the app's ChaptersItem class when it unpacks the value; the default
     // loader may not see it.
     bundle.setClassLoader(TopicsFragmentArgs.class.getClassLoader());
@@ -48,11 +48,11 @@ public class TopicsFragmentArgs implements NavArgs {
       if (chapters == null) {
         throw new IllegalArgumentException("Argument \"chapters\" is marked as non-null but was passed a null value.");
       }
-      __result.arguments.put("chapters", chapters);
+      result.arguments.put("chapters", chapters);
     } else {
       throw new IllegalArgumentException("Required argument \"chapters\" is missing and does not have an android:defaultValue");
     }
-    return __result;
+    return result;
   }
 
   @NonNull
@@ -63,20 +63,20 @@ public class TopicsFragmentArgs implements NavArgs {
   @SuppressWarnings("unchecked")
   @NonNull
   public Bundle toBundle() {
-    Bundle __result = new Bundle();
+    Bundle result = new Bundle();
     if (arguments.containsKey("chapters")) {
       ChaptersItem chapters = (ChaptersItem) arguments.get("chapters");
       // Parcelable is preferred when ChaptersItem implements both; a null value still goes through
       // putParcelable, so the key is kept.
       if (Parcelable.class.isAssignableFrom(ChaptersItem.class) || chapters == null) {
-        __result.putParcelable("chapters", Parcelable.class.cast(chapters));
+        result.putParcelable("chapters", Parcelable.class.cast(chapters));
       } else if (Serializable.class.isAssignableFrom(ChaptersItem.class)) {
-        __result.putSerializable("chapters", Serializable.class.cast(chapters));
+        result.putSerializable("chapters", Serializable.class.cast(chapters));
       } else {
         throw new UnsupportedOperationException(ChaptersItem.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
     }
-    return __result;
+    return result;
   }
 
   @Override

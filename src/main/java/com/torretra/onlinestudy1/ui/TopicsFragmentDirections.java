@@ -52,19 +52,19 @@ public class TopicsFragmentDirections {
     public Bundle getArguments() {
       // A new bundle is built on every call, so changing the returned bundle leaves this object
       // unchanged.
-      Bundle __result = new Bundle();
+      Bundle result = new Bundle();
       if (arguments.containsKey("topics")) {
         TopicsItem topics = (TopicsItem) arguments.get("topics");
         // Parcelable takes precedence over Serializable when TopicsItem implements both.
         if (Parcelable.class.isAssignableFrom(TopicsItem.class) || topics == null) {
-          __result.putParcelable("topics", Parcelable.class.cast(topics));
+          result.putParcelable("topics", Parcelable.class.cast(topics));
         } else if (Serializable.class.isAssignableFrom(TopicsItem.class)) {
-          __result.putSerializable("topics", Serializable.class.cast(topics));
+          result.putSerializable("topics", Serializable.class.cast(topics));
         } else {
           throw new UnsupportedOperationException(TopicsItem.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
       }
-      return __result;
+      return result;
     }
 
     @Override
